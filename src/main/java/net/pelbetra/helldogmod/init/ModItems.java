@@ -1,0 +1,31 @@
+package net.pelbetra.helldogmod.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.Item;
+import net.pelbetra.helldogmod.items.ItemBase;
+import net.pelbetra.helldogmod.items.ItemCafecito;
+import net.pelbetra.helldogmod.items.ItemHelldogcitoSoul;
+import net.pelbetra.helldogmod.items.ItemLimonhause;
+import net.pelbetra.helldogmod.items.ItemMotosierra;
+import net.pelbetra.helldogmod.items.ItemPakichuSpawn;
+
+public class ModItems {
+
+	/**
+	 * The item constructors shown here add themselves to ITEMS, so this list must stay declared
+	 * above the item fields. Statics initialize in textual order, and a later declaration would
+	 * still be null when they run.
+	 */
+	public static final List<Item> ITEMS = new ArrayList<Item>();
+	
+	//Items
+	public static final Item PAKICHU_SPAWN = new ItemPakichuSpawn();
+	public static final Item MOTOSIERRA = new ItemMotosierra();
+	public static final Item CARTON = new ItemBase("carton");
+	public static final Item CAFECITO = new ItemCafecito();
+	public static final Item HELLDOGCITO_SOUL = new ItemHelldogcitoSoul();
+	public static final Item LIMONHAUSE_GEN = new ItemLimonhause();
+	
+}

@@ -1,0 +1,6 @@
+package net.pelbetra.helldogmod.util.interfaces;
+
+public interface IHasModel {
+
+	public void registerModels();
+}
