@@ -7,6 +7,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.pelbetra.helldogmod.blocks.BlockCafetera;
 import net.pelbetra.helldogmod.blocks.BlockCarton;
+import net.pelbetra.helldogmod.blocks.BlockRadiaton;
 import net.pelbetra.helldogmod.blocks.BlockTNTmadness;
 
 /**
@@ -20,5 +21,6 @@ public class ModBlocks {
 	public static final Block CARTON_BLOCK = new BlockCarton(Material.field_151575_d);
 	public static final Block TNT_MADNESS = new BlockTNTmadness();
 	public static final Block CAFETERA = new BlockCafetera(Material.field_151575_d);
+	public static final Block RADIATION_BLOCK = new BlockRadiaton(Material.field_151576_e);
 
 }

@@ -33,6 +33,7 @@ public class ModPotions {
 	 */
 	public static void registerPotions() {
 		registerPotion(RADIATION, RADIATION_DEAFULT);
+		registerPotionMixes();
 	}
 	
 	private static void registerPotion(Potion potion) {

@@ -19,10 +19,13 @@ public class ItemAntiRadArmor extends ItemArmor {
         ModItems.ITEMS.add(this);
     }
     /**
-     * Returns false for every player.
+     * True when head, chest, legs and feet all hold this armor.
      */
     public static boolean isFull(EntityPlayer player){
-        return false;
+        for (EntityEquipmentSlot slot : new EntityEquipmentSlot[] {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET}) {
+            if (!(player.func_184582_a(slot).func_77973_b() instanceof ItemAntiRadArmor)) return false;
+        }
+        return true;
     }
 
 }

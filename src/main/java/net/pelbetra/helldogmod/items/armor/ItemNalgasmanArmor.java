@@ -27,10 +27,13 @@ public class ItemNalgasmanArmor extends ItemArmor {
         ModItems.ITEMS.add(this);
     }
     /**
-     * Returns false for every player, so the isFull-gated block in onArmorTick is skipped.
+     * True when head, chest, legs and feet all hold this armor.
      */
     public static boolean isFull(EntityPlayer player){
-        return false;
+        for (EntityEquipmentSlot slot : new EntityEquipmentSlot[] {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET}) {
+            if (!(player.func_184582_a(slot).func_77973_b() instanceof ItemNalgasmanArmor)) return false;
+        }
+        return true;
     }
 
     public static int getRadLevel(ItemStack itemStack){

@@ -1,0 +1,31 @@
+package net.pelbetra.helldogmod.entity.layer;
+
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.entity.monster.EntitySpider;
+import net.minecraft.util.ResourceLocation;
+import net.pelbetra.helldogmod.entity.render.RenderSpiderDog;
+
+/**
+ * Draws the spider dog's eyes over its model, blended.
+ */
+public class LayerSpiderDogEyes<T extends EntitySpider> implements LayerRenderer<T> {
+
+    private static final ResourceLocation SPIDER_EYES = new ResourceLocation("helldogmod", "textures/entities/spiderdog_eyes.png");
+    private final RenderSpiderDog renderer;
+
+    public LayerSpiderDogEyes(RenderSpiderDog renderer) {
+        this.renderer = renderer;
+    }
+
+    public void func_177141_a(T entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        this.renderer.func_110776_a(SPIDER_EYES);
+        GlStateManager.func_179147_l();
+        this.renderer.func_177087_b().func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        GlStateManager.func_179084_k();
+    }
+
+    public boolean func_177142_b() {
+        return false;
+    }
+}
