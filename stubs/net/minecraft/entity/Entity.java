@@ -19,7 +19,7 @@ public class Entity {
     public World field_70170_p;
     public double field_70165_t, field_70163_u, field_70161_v;
     public double field_70159_w, field_70181_x, field_70179_y;
-    public float field_70177_z, field_70125_A;
+    public float field_70177_z;
     public float field_70143_R;
     public boolean field_70122_E, field_70160_al, field_70128_L;
     public float field_70130_N = 0.6F, field_70131_O = 1.8F;
@@ -58,7 +58,6 @@ public class Entity {
 
     public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
         field_70177_z = yaw;
-        field_70125_A = pitch;
         func_70107_b(x, y, z);
     }
 

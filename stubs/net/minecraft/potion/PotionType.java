@@ -4,9 +4,6 @@ package net.minecraft.potion;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class PotionType extends IForgeRegistryEntry.Impl<PotionType> {
-    private final PotionEffect[] effects;
-
-    public PotionType(String name, PotionEffect... effects) { this.effects = effects; }
-
-    public PotionEffect[] func_185170_a() { return effects; }
+    public PotionType(String name, PotionEffect... effects) {
+    }
 }

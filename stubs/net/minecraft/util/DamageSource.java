@@ -7,10 +7,10 @@ import net.minecraft.entity.player.EntityPlayer;
 public class DamageSource {
     public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h().func_82726_p();
 
-    public final String field_76373_n;
     private Entity trueSource;
 
-    public DamageSource(String damageType) { this.field_76373_n = damageType; }
+    public DamageSource(String damageType) {
+    }
 
     public static DamageSource func_76365_a(EntityPlayer player) {
         DamageSource source = new DamageSource("player");

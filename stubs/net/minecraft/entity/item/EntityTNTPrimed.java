@@ -24,6 +24,4 @@ public class EntityTNTPrimed extends Entity {
         func_70106_y();
         if (!field_70170_p.field_72995_K) field_70170_p.func_72876_a(this, field_70165_t, field_70163_u, field_70161_v, 4.0F, true);
     }
-
-    public int func_184536_l() { return fuse; }
 }

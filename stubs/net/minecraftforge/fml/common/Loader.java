@@ -85,8 +85,7 @@ public class Loader {
         print("sounds", ForgeRegistries.SOUND_EVENTS.getValuesCollection(), Loader::named);
         print("potions", ForgeRegistries.POTIONS.getValuesCollection(), Loader::named);
         print("potion types", ForgeRegistries.POTION_TYPES.getValuesCollection(), Loader::named);
-        print("brewing mixes", PotionHelper.MIXES, m -> Stream.of(m).map(o -> ((IForgeRegistryEntry<?>) o).getRegistryName().toString())
-                .collect(Collectors.joining(" + ")).replaceFirst(" \\+ (?=[^+]*$)", " -> "));
+        print("brewing mixes", PotionHelper.MIXES, m -> name(m[0]) + " + " + name(m[1]) + " -> " + name(m[2]));
         print("network messages", NetworkRegistry.INSTANCE.channels.entrySet(), e -> e.getKey() + " " + e.getValue().messages);
         if (side == Side.CLIENT) {
             RenderManager renderManager = Minecraft.func_71410_x().func_175598_ae();
@@ -100,6 +99,8 @@ public class Loader {
     }
 
     private static String named(IForgeRegistryEntry<?> entry) { return entry.getRegistryName() + "=" + entry.getClass().getSimpleName(); }
+
+    private static Object name(Object entry) { return ((IForgeRegistryEntry<?>) entry).getRegistryName(); }
 
     private static <T> void print(String what, Collection<T> entries, Function<T, String> line) {
         System.out.println(what + " (" + entries.size() + "):");
