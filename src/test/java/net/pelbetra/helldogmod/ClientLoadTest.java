@@ -9,6 +9,10 @@ import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.BlockRendererDispatcher;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
@@ -23,6 +27,8 @@ import net.pelbetra.helldogmod.client.TabHelldogMod;
 import net.pelbetra.helldogmod.entity.EntityEnderDog;
 import net.pelbetra.helldogmod.entity.EntityHelldog;
 import net.pelbetra.helldogmod.entity.EntityHelldogcitoSoul;
+import net.pelbetra.helldogmod.entity.EntityPakichu;
+import net.pelbetra.helldogmod.entity.EntityTNTmadness;
 import net.pelbetra.helldogmod.entity.model.ModelHelldogcitoSoul;
 import net.pelbetra.helldogmod.entity.render.RenderHelldogcitoSoul;
 import net.pelbetra.helldogmod.init.ModBlocks;
@@ -61,6 +67,28 @@ public class ClientLoadTest {
 		java.lang.reflect.Field shadowSize = Render.class.getDeclaredField("field_76989_e");
 		shadowSize.setAccessible(true);
 		return shadowSize.getFloat(render);
+	}
+
+	@Test
+	public void primedTntMadnessIsDrawnAsItsBlockAndPakichuAsABiped() throws Exception {
+		java.util.List<IBlockState> drawn = new java.util.ArrayList<>();
+		java.lang.reflect.Field blocks = Minecraft.class.getDeclaredField("blockRenderer");
+		blocks.setAccessible(true);
+		Object before = blocks.get(Minecraft.func_71410_x());
+		blocks.set(Minecraft.func_71410_x(), new BlockRendererDispatcher() {
+			@Override
+			public void func_175016_a(IBlockState state, float brightness) {
+				drawn.add(state);
+			}
+		});
+		try {
+			renderManager.func_188391_a(new EntityTNTmadness(Minecraft.func_71410_x().field_71441_e), 0, 0, 0, 0, 0, false);
+		} finally {
+			blocks.set(Minecraft.func_71410_x(), before);
+		}
+		assertEquals(Arrays.asList(ModBlocks.TNT_MADNESS.func_176223_P()), drawn);
+		EntityPakichu pakichu = new EntityPakichu(Minecraft.func_71410_x().field_71441_e);
+		assertTrue(((RenderLivingBase<?>) renderManager.func_78713_a(pakichu)).func_177087_b() instanceof ModelBiped);
 	}
 
 	@Test

@@ -1,6 +1,9 @@
 package net.pelbetra.helldogmod.entity.model;
 
-import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBiped;
 
-public class ModelPakichu extends ModelBase {
+/**
+ * A plain biped placeholder for the pakichu's body.
+ */
+public class ModelPakichu extends ModelBiped {
 }

@@ -1,5 +1,6 @@
 package net.pelbetra.helldogmod.entity.render;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
@@ -7,9 +8,10 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 import net.pelbetra.helldogmod.entity.EntityTNTmadness;
+import net.pelbetra.helldogmod.init.ModBlocks;
 
 /**
- * Draws primed TNT madness with the block's own texture.
+ * Draws primed TNT madness as its block, with the block's own texture.
  */
 @SideOnly(Side.CLIENT)
 public class RenderTNTmadness extends Render<EntityTNTmadness> {
@@ -26,6 +28,8 @@ public class RenderTNTmadness extends Render<EntityTNTmadness> {
         GlStateManager.func_179094_E();
         GlStateManager.func_179109_b((float) x, (float) y + 0.5F, (float) z);
         this.func_180548_c(entity);
+        GlStateManager.func_179109_b(-0.5F, -0.5F, 0.5F);
+        Minecraft.func_71410_x().func_175602_ab().func_175016_a(ModBlocks.TNT_MADNESS.func_176223_P(), 1.0F);
         GlStateManager.func_179121_F();
         super.func_76986_a(entity, x, y, z, entityYaw, partialTicks);
     }
