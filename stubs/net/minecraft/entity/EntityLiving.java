@@ -6,6 +6,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.datafix.DataFixer;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase {
@@ -24,6 +25,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 
     protected void func_184651_r() {
     }
+
+    public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) { return livingdata; }
 
     public PathNavigate func_70661_as() { return navigator; }
 

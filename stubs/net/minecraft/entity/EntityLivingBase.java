@@ -10,6 +10,7 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -44,6 +45,12 @@ public abstract class EntityLivingBase extends Entity {
 
     @Override
     public boolean func_70089_S() { return super.func_70089_S() && health > 0; }
+
+    @Override
+    protected void func_70014_b(NBTTagCompound compound) { compound.func_74776_a("Health", health); }
+
+    @Override
+    protected void func_70037_a(NBTTagCompound compound) { func_70606_j(compound.func_74760_g("Health")); }
 
     @Override
     public boolean func_70097_a(DamageSource source, float amount) {

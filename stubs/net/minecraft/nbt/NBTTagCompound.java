@@ -16,4 +16,8 @@ public class NBTTagCompound {
     public void func_74768_a(String key, int value) { values.put(key, value); }
 
     public int func_74762_e(String key) { return values.get(key) instanceof Integer ? (Integer) values.get(key) : 0; }
+
+    public void func_74776_a(String key, float value) { values.put(key, value); }
+
+    public float func_74760_g(String key) { return values.get(key) instanceof Float ? (Float) values.get(key) : 0; }
 }

@@ -21,6 +21,9 @@ public class TileEntity {
 
     public Block func_145838_q() { return field_145850_b.func_180495_p(field_174879_c).func_177230_c(); }
 
+    public void func_70296_d() {
+    }
+
     public void func_145839_a(NBTTagCompound compound) {
     }
 

@@ -66,6 +66,8 @@ public class World {
 
     public TileEntity func_175625_s(BlockPos pos) { return tileEntities.get(pos); }
 
+    public DifficultyInstance func_175649_E(BlockPos pos) { return new DifficultyInstance(); }
+
     public void func_72877_b(long time) { worldTime = time; }
 
     public boolean func_72935_r() { return worldTime % 24000 < 12000; }

@@ -5,6 +5,7 @@ import net.minecraft.client.Minecraft;
 
 public class GuiButton extends Gui {
     public int field_146120_f, field_146121_g, field_146128_h, field_146129_i, field_146127_k;
+    public String field_146126_j;
     public boolean field_146124_l = true, field_146125_m = true;
 
     public GuiButton(int id, int x, int y, int width, int height, String text) {
@@ -13,6 +14,7 @@ public class GuiButton extends Gui {
         field_146129_i = y;
         field_146120_f = width;
         field_146121_g = height;
+        field_146126_j = text;
     }
 
     public void func_191745_a(Minecraft mc, int mouseX, int mouseY, float partialTicks) {

@@ -52,8 +52,8 @@ public class AIFollowHelldog extends EntityAIBase{
 	      return false;
 	               }
 	                // Distances are squared here, so 9.0 means the parent is already within 3
-	                // blocks and nothing needs to start.
-	                if (closestDistance < 9.0D)
+	                // blocks and nothing needs to start; beyond 1000 following would stop at once.
+	                if (closestDistance < 9.0D || closestDistance > 1000.0D)
 	             {
 	         return false;
 	          }
@@ -69,8 +69,7 @@ public class AIFollowHelldog extends EntityAIBase{
 
 	     double distanceSq = this.childAnimal.func_70068_e(this.parentAnimal);
 
-	             // Following stops inside 3 blocks or beyond about 31.6 blocks (1000 squared). A
-	             // parent found farther out ends the task at once.
+	             // Following stops inside 3 blocks or beyond about 31.6 blocks (1000 squared).
 	             return (distanceSq >= 9.0D) && (distanceSq <= 1000.0D);        
 	           }
 

@@ -7,6 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -31,6 +32,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.datafix.DataFixer;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 import net.pelbetra.helldogmod.init.ModItems;
 import net.pelbetra.helldogmod.init.ModLootTables;
@@ -49,7 +51,15 @@ public class EntityHelldog extends EntityMob {
         // The soul parameter is already registered when this runs, so the default of 1 gives a
         // size of 0.6 by 1.95.
         this.func_70105_a(0.6F * (this.getSouls()), 1.95F * (this.getSouls()));
+    }
 
+    /**
+     * Runs once, when the helldog is first spawned at its position, and not when it is loaded again.
+     */
+    @Override
+    @Nullable
+    public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata) {
+        World worldIn = this.field_70170_p;
         World world = this.func_130014_f_();
 
         // Spawns up to two helldogcitos along with this helldog
@@ -63,6 +73,7 @@ public class EntityHelldog extends EntityMob {
                 worldIn.func_72838_d(helldogcito);
             }
         }
+        return super.func_180482_a(difficulty, livingdata);
     }
 
     public static void registerFixesEntity(DataFixer fixer)
@@ -206,8 +217,10 @@ public class EntityHelldog extends EntityMob {
     public void func_70037_a(NBTTagCompound compound) {
         super.func_70037_a(compound);
         // A missing SoulCount reads as 0, giving max health of about 5.26 and attack of about
-        // 1.58. setSouls also refills health to that maximum.
+        // 1.58. The saved health is kept, though setSouls refills it.
+        float health = this.func_110143_aJ();
         this.setSouls(compound.func_74762_e("SoulCount"));
+        this.func_70606_j(health);
     }
 
     public int getSouls() {

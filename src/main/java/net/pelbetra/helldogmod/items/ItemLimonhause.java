@@ -36,8 +36,8 @@ public class ItemLimonhause extends Item implements IHasModel {
 	    if (!worldIn.field_72995_K)
         {        	
         	BlockPos structurePos = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-        	// The cast truncates the yaw, so 134.9 becomes 134.
-        	int rotation = (int)player.func_70079_am();  
+        	// The yaw is brought into 0-360 and the cast truncates it, so 134.9 becomes 134.
+        	int rotation = (int)(player.func_70079_am() % 360 + 360) % 360;  
         	
         	// A yaw of exactly 45, 135, 225 or 315 matches no branch below, so it keeps NONE with
         	// the clicked block as origin.

@@ -144,7 +144,7 @@ public class ItemMotosierra extends ItemTool implements IHasModel {
 	public boolean func_77616_k(ItemStack stack) { return false; }
 			
 	/**
-	 * Returns the stored flag. A stack without the key gets false, and the true written then stays
+	 * Returns the stored flag. A stack without the key gets false, and the false written then stays
 	 * on the stack only if it already had a tag.
 	 */
 	@SideOnly(Side.CLIENT)	
@@ -154,7 +154,7 @@ public class ItemMotosierra extends ItemTool implements IHasModel {
 		if(stack.func_77942_o()) nbt = stack.func_77978_p();
 		else nbt = new NBTTagCompound();
 		if(nbt.func_74764_b("Active")) return nbt.func_74767_n("Active");
-		else nbt.func_74757_a("Active", true);
+		else nbt.func_74757_a("Active", false);
 		return false;	
 	}
 	

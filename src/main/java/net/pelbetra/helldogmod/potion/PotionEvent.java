@@ -102,6 +102,7 @@ public class PotionEvent {
             if (!worldIn.field_72995_K && spawn && entityIn.func_110143_aJ()<=3 && canApply) {
 
                 entity.func_70012_b(x, y, z, worldIn.field_73012_v.nextFloat() * 360F, 0F);
+                if (entity instanceof EntityHelldog) ((EntityHelldog) entity).func_180482_a(worldIn.func_175649_E(pos), null);
                 worldIn.func_72838_d(entity);
                 entityIn.func_70106_y();
 

@@ -45,13 +45,19 @@ public class MobTest {
 	}
 
 	@Test
-	public void aHelldogSpawnsWithUpToTwoHelldogcitos() {
+	public void aHelldogSpawnsWithUpToTwoHelldogcitosBesideItAndNoneWhenLoaded() {
 		Set<Long> seen = new HashSet<>();
 		for (int seed = 0; seed < 30; seed++) {
 			world.field_72996_f.clear();
 			world.field_73012_v.setSeed(seed);
-			EntityList.func_188429_b(new ResourceLocation("helldogmod:helldog"), world);
-			seen.add(count(EntityHelldogcito.class));
+			EntityHelldog helldog = (EntityHelldog) EntityList.func_188429_b(new ResourceLocation("helldogmod:helldog"), world);
+			helldog.func_70107_b(50, 64, 50);
+			helldog.func_180482_a(world.func_175649_E(helldog.func_180425_c()), null);
+			long companions = count(EntityHelldogcito.class);
+			seen.add(companions);
+			world.field_72996_f.forEach(helldogcito -> assertTrue(helldogcito.func_70068_e(helldog) < 3));
+			EntityList.func_188429_b(new ResourceLocation("helldogmod:helldog"), world).func_70020_e(helldog.func_189511_e(new NBTTagCompound()));
+			assertEquals(companions, count(EntityHelldogcito.class));
 		}
 		assertEquals(new HashSet<>(java.util.Arrays.asList(0L, 1L, 2L)), seen);
 	}
@@ -75,10 +81,12 @@ public class MobTest {
 	public void soulCountAndZombieFlagSurviveSaveAndLoad() {
 		EntityHelldog helldog = new EntityHelldog(world);
 		helldog.setSouls(7);
+		helldog.func_70606_j(10);
 		EntityHelldog loaded = new EntityHelldog(world);
 		loaded.func_70020_e(helldog.func_189511_e(new NBTTagCompound()));
 		assertEquals(7, loaded.getSouls());
 		assertEquals(helldog.func_110138_aP(), loaded.func_110138_aP(), 0.01);
+		assertEquals(10, loaded.func_110143_aJ(), 0.01);
 
 		EntityHelldogcito zombie = new EntityHelldogcito(world);
 		zombie.func_70020_e(new EntityHelldogcito(world, true).func_189511_e(new NBTTagCompound()));
@@ -118,7 +126,7 @@ public class MobTest {
 	}
 
 	@Test
-	public void followingStartsOnlyForAHelldogInRangeBeyondThreeBlocks() {
+	public void followingRunsOnlyForAHelldogBetweenThreeAndAboutThirtyBlocks() {
 		EntityHelldogcito helldogcito = spawn(new EntityHelldogcito(world), 0, 0, 0);
 		AIFollowHelldog follow = new AIFollowHelldog(helldogcito, 1D);
 		assertFalse(follow.func_75250_a());
@@ -127,9 +135,9 @@ public class MobTest {
 		helldog.func_70107_b(2, 10, 0);
 		assertFalse(follow.func_75250_a());
 		helldog.func_70107_b(200, 0, 0);
-		assertTrue(follow.func_75250_a());
-		assertFalse(follow.func_75253_b());
+		assertFalse(follow.func_75250_a());
 		helldog.func_70107_b(20, 0, 0);
+		assertTrue(follow.func_75250_a());
 		assertTrue(follow.func_75253_b());
 		helldog.func_70106_y();
 		assertFalse(follow.func_75253_b());

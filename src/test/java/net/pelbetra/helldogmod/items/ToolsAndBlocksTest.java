@@ -63,7 +63,7 @@ public class ToolsAndBlocksTest {
 	/** The structure holds a cafetera at its origin and a carton block two blocks east of it. */
 	@Test
 	public void theLimonhausePlacesTheStructureTurnedAfterThePlayersYaw() {
-		Object[][] cases = { { 90F, -9, -12, 2, 0 }, { 180F, 12, -9, 0, 2 }, { 270F, 9, 12, -2, 0 }, { 0F, -12, 9, 0, -2 }, { 350F, -12, 9, 0, -2 },
+		Object[][] cases = { { 90F, -9, -12, 2, 0 }, { 180F, 12, -9, 0, 2 }, { 270F, 9, 12, -2, 0 }, { 0F, -12, 9, 0, -2 }, { 350F, -12, 9, 0, -2 }, { -90F, 9, 12, -2, 0 },
 				{ 45F, 0, 0, 2, 0 } };
 		for (Object[] c : cases) {
 			WorldServer world = new WorldServer();

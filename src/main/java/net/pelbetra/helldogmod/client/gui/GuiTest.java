@@ -46,7 +46,8 @@ public class GuiTest extends GuiScreen {
 		Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
 		ItemStack icon = new ItemStack(ModItems.CARTON);
 
-		// Translations and scales below build on each other until the pop further down.
+		// Translations and scales below build on each other until the pop further down; the header's
+		// own are popped after it.
 		GlStateManager.func_179094_E();
 		{
 			if (page > 0) {
@@ -64,9 +65,11 @@ public class GuiTest extends GuiScreen {
 				{ //Header title
 					// With a title width of w, it starts w left of screen centre. Scaled by 2 it
 					// spans 2w, which centres it.
+					GlStateManager.func_179094_E();
 					GlStateManager.func_179109_b(field_146294_l / 2 - field_146289_q.func_78256_a(title) , centerY + 10, 0);
 					GlStateManager.func_179152_a(2, 2, 2);
 					field_146289_q.func_78276_b(title, 0, 0, 0x000000);
+					GlStateManager.func_179121_F();
 				}
 				{ //Status
 					GlStateManager.func_179109_b(centerX, centerY, 0);
@@ -134,11 +137,14 @@ public class GuiTest extends GuiScreen {
 	}
 	
 	public void updateButtons(){
-		// The close button is enabled only while the title reads "Close".
-		if(title.equals("Close"))
+		// The close button is enabled only while it reads "Close".
+		if(button1.field_146126_j.equals("Close"))
 			button1.field_146124_l = true;
 		else
 			button1.field_146124_l = false;
+		// Only the arrow that is drawn can be clicked.
+		arrow0.field_146125_m = page == 0;
+		arrow1.field_146125_m = page > 0;
 	}
 	
 	@Override

@@ -49,6 +49,7 @@ public class TileEntityCafetera extends TileEntity implements ITickable {
                     }else{
                         this.cangive = false;
                     }
+                    this.func_70296_d();
                 }
             }else{
                 this.cangive = true;

@@ -28,7 +28,7 @@ public class BookTest {
 	}
 
 	@Test
-	public void theArrowsTurnPagesAndTheCloseButtonStaysDisabled() throws Exception {
+	public void theArrowsTurnPagesAndTheCloseButtonClosesTheBook() throws Exception {
 		ClientProxy.openMyGui();
 		GuiTest book = (GuiTest) mc.field_71462_r;
 		book.func_73863_a(0, 0, 0);
@@ -37,8 +37,7 @@ public class BookTest {
 		click(book, book.arrow1);
 		assertEquals(0, book.page);
 		click(book, book.button1);
-		assertFalse(book.button1.field_146124_l);
-		assertSame(book, mc.field_71462_r);
+		assertNull(mc.field_71462_r);
 	}
 
 	@Test
