@@ -55,8 +55,8 @@ public class ServerLoadTest {
 		assertEquals(13, ForgeRegistries.SOUND_EVENTS.getValuesCollection().size());
 		assertSame(ModSounds.PLAYER_PEDO, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("helldogmod:player.effect.pedo")));
 		assertSame(ModPotions.RADIATION, ForgeRegistries.POTIONS.getValue(new ResourceLocation("helldogmod:radiacion")));
-		assertSame(ModPotions.RADIATION_DEAFULT, ForgeRegistries.POTION_TYPES.getValue(new ResourceLocation("helldogmod:radiacion")));
-		assertArrayEquals(new Object[] { PotionTypes.field_185233_e, Items.field_151016_H, ModPotions.RADIATION_DEAFULT }, PotionHelper.MIXES.get(0));
+		assertSame(ModPotions.RADIATION_DEFAULT, ForgeRegistries.POTION_TYPES.getValue(new ResourceLocation("helldogmod:radiacion")));
+		assertArrayEquals(new Object[] { PotionTypes.field_185233_e, Items.field_151016_H, ModPotions.RADIATION_DEFAULT }, PotionHelper.MIXES.get(0));
 		assertEquals(TileEntityCafetera.class, GameRegistry.TILE_ENTITIES.get(new ResourceLocation("helldogmod:tileentitycafetera")));
 		assertEquals(TileRadiationBlock.class, GameRegistry.TILE_ENTITIES.get(new ResourceLocation("helldogmod:tileentityradiationblock")));
 		assertTrue(printed, printed.contains("helldogmod [0 Message -> MessageHandler on SERVER]"));

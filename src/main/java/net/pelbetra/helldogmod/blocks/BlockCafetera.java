@@ -51,9 +51,9 @@ public class BlockCafetera extends Block implements IHasModel, ITileEntityProvid
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		TileEntity tileentity = worldIn.func_175625_s(pos);
 		
-		if (!worldIn.field_72995_K && tileentity instanceof TileEntityCafetera && ((TileEntityCafetera) tileentity).hasCofee) {
+		if (!worldIn.field_72995_K && tileentity instanceof TileEntityCafetera && ((TileEntityCafetera) tileentity).hasCoffee) {
 			playerIn.func_191521_c(new ItemStack(ModItems.CAFECITO));
-			((TileEntityCafetera) tileentity).hasCofee = false;
+			((TileEntityCafetera) tileentity).hasCoffee = false;
 		}
 		return true;
 	}

@@ -249,8 +249,8 @@ public class EntityHelldog extends EntityMob {
         // Clients never call setSouls, so this handler resizes them when the synced count arrives.
         if (SOULS.equals(key))
         {
-            float i = 1.0F + (float)this.getSouls() / 10.0F;
-            this.func_70105_a(0.6F * i, 1.95F * i);
+            float scale = 1.0F + (float)this.getSouls() / 10.0F;
+            this.func_70105_a(0.6F * scale, 1.95F * scale);
             this.field_70177_z = this.field_70759_as;
             this.field_70761_aq = this.field_70759_as;
 

@@ -47,10 +47,10 @@ public class EntityHelldogcito extends EntityMob {
         this.isZombie = false;
     }
 
-    public EntityHelldogcito(World worldIn, boolean zomb){
+    public EntityHelldogcito(World worldIn, boolean zombie){
         this(worldIn);
         // The flag is set after the chained constructor, which resets it to false.
-        this.isZombie = zomb;
+        this.isZombie = zombie;
     }
 
     public static void registerFixesEntity(DataFixer fixer)
@@ -138,7 +138,7 @@ public class EntityHelldogcito extends EntityMob {
      * Returns false only when two or more helldogs are inside the box grown 6 horizontally and 8
      * vertically; zero or one returns true.
      */
-    protected boolean isHelldogArround(EntityHelldogcito helldogcito){
+    protected boolean isHelldogAround(EntityHelldogcito helldogcito){
         List<EntityHelldog> list = helldogcito.field_70170_p.func_72872_a(EntityHelldog.class, helldogcito.func_174813_aQ().func_72314_b(6D, 8D, 6D));
 
         if (list.size() > 1)

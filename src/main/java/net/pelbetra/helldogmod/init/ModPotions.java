@@ -24,15 +24,15 @@ public class ModPotions {
 	/**
 	 * 2400 ticks is two minutes at 20 ticks per second, and amplifier 0 is level I.
 	 */
-	public static final PotionType RADIATION_DEAFULT = (PotionType) new PotionType("radiacion", new PotionEffect(RADIATION, 2400, 0)).setRegistryName("radiacion");
+	public static final PotionType RADIATION_DEFAULT = (PotionType) new PotionType("radiacion", new PotionEffect(RADIATION, 2400, 0)).setRegistryName("radiacion");
 	
 	public static final DamageSource RADIATION_DAMAGE = new DamageSource("radiacion").func_76348_h().func_82726_p();
 	
 	/**
-	 * RADIATION_DEAFULT is built from RADIATION, so the potion is registered before its type.
+	 * RADIATION_DEFAULT is built from RADIATION, so the potion is registered before its type.
 	 */
 	public static void registerPotions() {
-		registerPotion(RADIATION, RADIATION_DEAFULT);
+		registerPotion(RADIATION, RADIATION_DEFAULT);
 		registerPotionMixes();
 	}
 	
@@ -40,13 +40,13 @@ public class ModPotions {
 		ForgeRegistries.POTIONS.register(potion);
 	}
 	
-	private static void registerPotion(Potion potion, PotionType deafult) {
+	private static void registerPotion(Potion potion, PotionType type) {
 		ForgeRegistries.POTIONS.register(potion);
-		ForgeRegistries.POTION_TYPES.register(deafult);
+		ForgeRegistries.POTION_TYPES.register(type);
 	}
 	
 	private static void registerPotionMixes() {		
-		PotionHelper.func_193357_a(PotionTypes.field_185233_e, Items.field_151016_H, RADIATION_DEAFULT);
+		PotionHelper.func_193357_a(PotionTypes.field_185233_e, Items.field_151016_H, RADIATION_DEFAULT);
 	}
 	
 }

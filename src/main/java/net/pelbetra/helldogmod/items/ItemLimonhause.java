@@ -37,33 +37,33 @@ public class ItemLimonhause extends Item implements IHasModel {
         {        	
         	BlockPos structurePos = new BlockPos(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
         	// The yaw is brought into 0-360 and the cast truncates it, so 134.9 becomes 134.
-        	int rotation = (int)(player.func_70079_am() % 360 + 360) % 360;  
+        	int yaw = (int)(player.func_70079_am() % 360 + 360) % 360;  
         	
         	// A yaw of exactly 45, 135, 225 or 315 matches no branch below, so it keeps NONE with
         	// the clicked block as origin.
         	Rotation rot = Rotation.NONE;
 	        // A yaw under 45 is moved to 360, so it shares the first range with a yaw over 315.
-	        if(rotation < 45) {
-	        	rotation = 360;
+	        if(yaw < 45) {
+	        	yaw = 360;
 	        }
         	
 	        //rotation and offset of the structure follow the player's head yaw
-	        if(rotation > 315) {
+	        if(yaw > 315) {
 	        	rot = Rotation.COUNTERCLOCKWISE_90;
 	        	// The four offsets are the NONE offset (-9, -12) turned with the structure: CW90
 	        	// gives (12, -9), 180 gives (9, 12) and CCW90 gives (-12, 9). Change them
 	        	// together.
 	        	structurePos = new BlockPos(pos.func_177958_n() - 12, pos.func_177956_o(), pos.func_177952_p() + 9);
 	        }
-	        else if(rotation > 225 && rotation < 315) {
+	        else if(yaw > 225 && yaw < 315) {
 	        	rot = Rotation.CLOCKWISE_180;
 	        	structurePos = new BlockPos(pos.func_177958_n() + 9, pos.func_177956_o(), pos.func_177952_p() + 12);
 	        }
-	        else if(rotation > 135 && rotation < 225) {
+	        else if(yaw > 135 && yaw < 225) {
 	        	rot = Rotation.CLOCKWISE_90;
 	        	structurePos = new BlockPos(pos.func_177958_n() + 12, pos.func_177956_o(), pos.func_177952_p() - 9);
 	        }
-	        else if(rotation > 45 && rotation < 135) {
+	        else if(yaw > 45 && yaw < 135) {
 	        	rot = Rotation.NONE;
 	        	structurePos = new BlockPos(pos.func_177958_n() - 9, pos.func_177956_o(), pos.func_177952_p() - 12);
 	        }

@@ -8,10 +8,10 @@ public class Message implements IMessage {
 	
 	public Message() {}
 	
-	private int messagetype;
+	private int messageId;
 	
-	public Message(MessageType mesage) {
-		setMessageId(mesage.getId());
+	public Message(MessageType type) {
+		setMessageId(type.getId());
 	}
 	
 	@Override
@@ -25,11 +25,11 @@ public class Message implements IMessage {
 	}
 	
 	public int getMessageId() {
-		return messagetype;
+		return messageId;
 	}
 
-	public void setMessageId(int messagetype) {
-		this.messagetype = messagetype;
+	public void setMessageId(int messageId) {
+		this.messageId = messageId;
 	}
 	
 	public enum MessageType {

@@ -101,14 +101,14 @@ public class ToolsAndBlocksTest {
 
 		String brewed = night();
 		assertEquals(1, brewed.split("block.cafetera.hascafe", -1).length - 1);
-		assertTrue(cafetera.hasCofee);
+		assertTrue(cafetera.hasCoffee);
 		assertEquals("", night());
 
 		ModBlocks.CAFETERA.func_180639_a(world, pos, null, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 		ModBlocks.CAFETERA.func_180639_a(world, pos, null, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 		assertEquals(1, player.field_71071_by.field_70462_a.size());
 		assertEquals(ModItems.CAFECITO, player.field_71071_by.field_70462_a.get(0).func_77973_b());
-		assertFalse(cafetera.hasCofee);
+		assertFalse(cafetera.hasCoffee);
 	}
 
 	@Test

@@ -24,22 +24,21 @@ public class GuiTest extends GuiScreen {
 
 	int page = 0;
 	
-	GuiButton button1;
-	GuiButtonTutorial arrow0;
-	GuiButtonTutorial arrow1;
+	GuiButton closeButton;
+	GuiButtonTutorial arrowNext;
+	GuiButtonTutorial arrowPrev;
 	
 	GuiTextField textBox;
 
-	final int BUTTON1 = 0, ARROWNEXT = 1, ARROWPREV = 2;
+	final int BUTTONCLOSE = 0, ARROWNEXT = 1, ARROWPREV = 2;
 
 	String title = "Libro Madafaka";
 	
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 		
-		// These are the book's top-left corner, not its centre. For example, a 427 wide screen
-		// gives 213 - 87 = 126.
-		int centerX = field_146294_l / 2 - guiWidth / 2;
-		int centerY = field_146295_m / 2 - guiHeight / 2;
+		// The book's top-left corner. For example, a 427 wide screen gives 213 - 87 = 126.
+		int left = field_146294_l / 2 - guiWidth / 2;
+		int top = field_146295_m / 2 - guiHeight / 2;
 		
 		func_146276_q_();
 		
@@ -60,19 +59,19 @@ public class GuiTest extends GuiScreen {
 					
 				}
 				Minecraft.func_71410_x().field_71446_o.func_110577_a(texture);
-				func_73729_b(centerX, centerY, 0, 0, guiWidth, guiHeight);
+				func_73729_b(left, top, 0, 0, guiWidth, guiHeight);
 
 				{ //Header title
 					// With a title width of w, it starts w left of screen centre. Scaled by 2 it
 					// spans 2w, which centres it.
 					GlStateManager.func_179094_E();
-					GlStateManager.func_179109_b(field_146294_l / 2 - field_146289_q.func_78256_a(title) , centerY + 10, 0);
+					GlStateManager.func_179109_b(field_146294_l / 2 - field_146289_q.func_78256_a(title) , top + 10, 0);
 					GlStateManager.func_179152_a(2, 2, 2);
 					field_146289_q.func_78276_b(title, 0, 0, 0x000000);
 					GlStateManager.func_179121_F();
 				}
 				{ //Status
-					GlStateManager.func_179109_b(centerX, centerY, 0);
+					GlStateManager.func_179109_b(left, top, 0);
 					GlStateManager.func_179152_a(1, 1, 1);
 					field_146297_k.func_175599_af().func_180450_b(icon, 0, 0);
 				}
@@ -82,20 +81,20 @@ public class GuiTest extends GuiScreen {
 				GlStateManager.func_179147_l(); 
 				{ //Draw the book page0
 					Minecraft.func_71410_x().field_71446_o.func_110577_a(texturePage0);
-					func_73729_b(centerX, centerY, 0, 0, guiWidth,guiHeight);
+					func_73729_b(left, top, 0, 0, guiWidth,guiHeight);
 				}
 			}
 		}
 		GlStateManager.func_179121_F();
 
 		{ //Buttons
-			button1.func_191745_a(field_146297_k, centerX, centerY, 0);
+			closeButton.func_191745_a(field_146297_k, left, top, 0);
 			// Page 0 draws only the next arrow, and every other page draws only the previous
 			// arrow.
 			if(page == 0)
-			arrow0.drawButton(field_146297_k, centerX - 100, centerY + 100);
+			arrowNext.drawButton(field_146297_k, left - 100, top + 100);
 			else
-			arrow1.drawButton(field_146297_k, centerX , centerY + 100);
+			arrowPrev.drawButton(field_146297_k, left , top + 100);
 
 		}
 
@@ -107,7 +106,7 @@ public class GuiTest extends GuiScreen {
 			text.add((I18n.func_135052_a("gui.tooltip2", field_146297_k.field_71441_e.field_73011_w.getDimension())));
 			text.add(icon.func_82833_r());
 			// Shown only while the mouse is over the 16x16 icon area at the book's corner.
-			drawTooltip(text, mouseX, mouseY, centerX, centerY, 16, 16);
+			drawTooltip(text, mouseX, mouseY, left, top, 16, 16);
 		}
 	}
 	
@@ -122,15 +121,15 @@ public class GuiTest extends GuiScreen {
 	@Override
 	public void func_73866_w_() {
 		
-		int centerX = field_146294_l / 2 - guiWidth / 2;
-		int centerY = field_146295_m / 2 - guiHeight / 2;
+		int left = field_146294_l / 2 - guiWidth / 2;
+		int top = field_146295_m / 2 - guiHeight / 2;
 		
 		// This runs again on every resize, so the list is cleared to avoid duplicate buttons.
 		field_146292_n.clear();
 		
-		field_146292_n.add(button1 = new GuiButton(BUTTON1, field_146294_l /2 - 50,  field_146295_m - 40 , 100, 20, "Close"));
-		field_146292_n.add(arrow0 = new GuiButtonTutorial(ARROWNEXT, centerX + 100,  centerY));
-		field_146292_n.add(arrow1 = new GuiButtonTutorial(ARROWPREV, centerX,  centerY));
+		field_146292_n.add(closeButton = new GuiButton(BUTTONCLOSE, field_146294_l /2 - 50,  field_146295_m - 40 , 100, 20, "Close"));
+		field_146292_n.add(arrowNext = new GuiButtonTutorial(ARROWNEXT, left + 100,  top));
+		field_146292_n.add(arrowPrev = new GuiButtonTutorial(ARROWPREV, left,  top));
 		updateButtons();
 
 		super.func_73866_w_();
@@ -138,19 +137,19 @@ public class GuiTest extends GuiScreen {
 	
 	public void updateButtons(){
 		// The close button is enabled only while it reads "Close".
-		if(button1.field_146126_j.equals("Close"))
-			button1.field_146124_l = true;
+		if(closeButton.field_146126_j.equals("Close"))
+			closeButton.field_146124_l = true;
 		else
-			button1.field_146124_l = false;
+			closeButton.field_146124_l = false;
 		// Only the arrow that is drawn can be clicked.
-		arrow0.field_146125_m = page == 0;
-		arrow1.field_146125_m = page > 0;
+		arrowNext.field_146125_m = page == 0;
+		arrowPrev.field_146125_m = page > 0;
 	}
 	
 	@Override
 	protected void func_146284_a(GuiButton button) throws IOException {
 		switch (button.field_146127_k) {
-		case BUTTON1:
+		case BUTTONCLOSE:
 			 field_146297_k.func_147108_a(null);
 			break;
 		case ARROWNEXT:

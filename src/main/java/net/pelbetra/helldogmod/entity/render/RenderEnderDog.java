@@ -44,9 +44,9 @@ public class RenderEnderDog extends RenderLiving<EntityEnderman>
      */
     public void func_76986_a(EntityEnderman entity, double x, double y, double z, float entityYaw, float partialTicks)
     {
-        IBlockState IBlockState = entity.func_175489_ck();
+        IBlockState carried = entity.func_175489_ck();
         ModelEnderman modelenderman = this.func_177087_b();
-        modelenderman.field_78126_a = IBlockState != null;
+        modelenderman.field_78126_a = carried != null;
         modelenderman.field_78125_b = entity.func_70823_r();
 
         if (entity.func_70823_r())

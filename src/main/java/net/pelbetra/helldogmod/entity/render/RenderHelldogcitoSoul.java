@@ -35,12 +35,12 @@ public class RenderHelldogcitoSoul extends RenderBiped<EntityHelldogcitoSoul>{
         // If getModelVersion reports a value other than the recorded one, a fresh model replaces
         // the current one. The new version is then recorded, so the rebuild happens once per
         // change.
-        int i = ((ModelHelldogcitoSoul)this.field_77045_g).getModelVersion();
+        int version = ((ModelHelldogcitoSoul)this.field_77045_g).getModelVersion();
 
-        if (i != this.modelVersion)
+        if (version != this.modelVersion)
         {
             this.field_77045_g = new ModelHelldogcitoSoul();
-            this.modelVersion = i;
+            this.modelVersion = version;
         }
 
 

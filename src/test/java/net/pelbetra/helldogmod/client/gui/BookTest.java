@@ -32,11 +32,11 @@ public class BookTest {
 		ClientProxy.openMyGui();
 		GuiTest book = (GuiTest) mc.field_71462_r;
 		book.func_73863_a(0, 0, 0);
-		click(book, book.arrow0);
+		click(book, book.arrowNext);
 		assertEquals(1, book.page);
-		click(book, book.arrow1);
+		click(book, book.arrowPrev);
 		assertEquals(0, book.page);
-		click(book, book.button1);
+		click(book, book.closeButton);
 		assertNull(mc.field_71462_r);
 	}
 
