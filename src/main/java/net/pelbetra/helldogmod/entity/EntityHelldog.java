@@ -60,7 +60,6 @@ public class EntityHelldog extends EntityMob {
     @Nullable
     public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata) {
         World worldIn = this.field_70170_p;
-        World world = this.func_130014_f_();
 
         // Spawns up to two helldogcitos along with this helldog
         if(!worldIn.field_72995_K){
@@ -69,7 +68,7 @@ public class EntityHelldog extends EntityMob {
             int rand = worldIn.field_73012_v.nextInt(3);
             for(int i = 0; i != rand; i++){
                 Entity helldogcito = new EntityHelldogcito(worldIn);
-                helldogcito.func_70012_b(this.field_70165_t + worldIn.field_73012_v.nextFloat(), this.field_70163_u + 0.5, this.field_70161_v + worldIn.field_73012_v.nextFloat(), world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                helldogcito.func_70012_b(this.field_70165_t + worldIn.field_73012_v.nextFloat(), this.field_70163_u + 0.5, this.field_70161_v + worldIn.field_73012_v.nextFloat(), worldIn.field_73012_v.nextFloat() * 360.0F, 0.0F);
                 worldIn.func_72838_d(helldogcito);
             }
         }
@@ -224,13 +223,13 @@ public class EntityHelldog extends EntityMob {
     }
 
     public int getSouls() {
-        return (Integer)this.field_70180_af.func_187225_a(SOULS);
+        return this.field_70180_af.func_187225_a(SOULS);
     }
 
     // Size, health and attack damage scale with the number of souls
     public void setSouls(int souls) {
-        this.field_70180_af.func_187227_b(SOULS, Integer.valueOf(souls));
-        this.func_70105_a(0.6F * (1.0F + (float)souls / 10.0F), 1.95F * (1.0F + (float)souls / 10.0F));
+        this.field_70180_af.func_187227_b(SOULS, souls);
+        this.func_70105_a(0.6F * (1.0F + souls / 10.0F), 1.95F * (1.0F + souls / 10.0F));
         // Setting the same position again rebuilds the bounding box at the new size.
         this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
         // Health rises from 20 at one soul to 20 + 14.7368 × 19 = 300 at twenty. Damage rises from
@@ -249,7 +248,7 @@ public class EntityHelldog extends EntityMob {
         // Clients never call setSouls, so this handler resizes them when the synced count arrives.
         if (SOULS.equals(key))
         {
-            float scale = 1.0F + (float)this.getSouls() / 10.0F;
+            float scale = 1.0F + this.getSouls() / 10.0F;
             this.func_70105_a(0.6F * scale, 1.95F * scale);
             this.field_70177_z = this.field_70759_as;
             this.field_70761_aq = this.field_70759_as;
@@ -286,7 +285,7 @@ public class EntityHelldog extends EntityMob {
     public float func_70047_e()
     {
         // Eye height uses the same factor as the size: about 1.91 at one soul and 5.22 at twenty.
-        return 1.74F * (1F + (float)this.getSouls() / 10F);
+        return 1.74F * (1F + this.getSouls() / 10F);
     }
 
     public double func_70033_W()

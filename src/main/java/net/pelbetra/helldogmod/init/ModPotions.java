@@ -24,7 +24,7 @@ public class ModPotions {
 	/**
 	 * 2400 ticks is two minutes at 20 ticks per second, and amplifier 0 is level I.
 	 */
-	public static final PotionType RADIATION_DEFAULT = (PotionType) new PotionType("radiacion", new PotionEffect(RADIATION, 2400, 0)).setRegistryName("radiacion");
+	public static final PotionType RADIATION_DEFAULT = new PotionType("radiacion", new PotionEffect(RADIATION, 2400, 0)).setRegistryName("radiacion");
 	
 	public static final DamageSource RADIATION_DAMAGE = new DamageSource("radiacion").func_76348_h().func_82726_p();
 	

@@ -38,7 +38,7 @@ public class ItemHelldogcitoSoul extends Item implements IHasModel {
         	// Each coordinate adds a random offset in [0, 1) to the block corner; for example,
         	// block x 10 gives 10.0 up to just under 11.0. Yaw is random over 0 to 360, and pitch
         	// is 0.
-        	soul.func_70012_b((double)((float)pos.func_177958_n() + worldIn.field_73012_v.nextFloat()), (double)((float)pos.func_177956_o() + worldIn.field_73012_v.nextFloat()), (double)((float)pos.func_177952_p() + worldIn.field_73012_v.nextFloat()), worldIn.field_73012_v.nextFloat() * 360.0F, 0.0F);
+        	soul.func_70012_b(pos.func_177958_n() + worldIn.field_73012_v.nextFloat(), pos.func_177956_o() + worldIn.field_73012_v.nextFloat(), pos.func_177952_p() + worldIn.field_73012_v.nextFloat(), worldIn.field_73012_v.nextFloat() * 360.0F, 0.0F);
         	        	
        		worldIn.func_72838_d(soul);
        		itemstack.func_190918_g(1);

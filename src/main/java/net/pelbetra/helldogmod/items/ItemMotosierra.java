@@ -125,7 +125,7 @@ public class ItemMotosierra extends ItemTool implements IHasModel {
 	@Override
     public boolean func_179218_a(ItemStack stack, World worldIn, IBlockState state, BlockPos pos, EntityLivingBase entityLiving)
     {
-        if (!worldIn.field_72995_K && (double)state.func_185887_b(worldIn, pos) != 0.0D)
+        if (!worldIn.field_72995_K && state.func_185887_b(worldIn, pos) != 0.0F)
         {
         	NBTTagCompound nbt;
     		if(stack.func_77942_o()) nbt = stack.func_77978_p();

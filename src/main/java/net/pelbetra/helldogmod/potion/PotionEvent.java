@@ -7,7 +7,7 @@ import net.minecraft.entity.monster.EntityEnderman;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.potion.Potion;
+import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
@@ -86,7 +86,6 @@ public class PotionEvent {
                 entityIn.func_184195_f(true);
             }
             if(entityIn instanceof EntityPlayer){
-                EntityPlayer playerIn = (EntityPlayer) entityIn;
                 bound = (int)(entityIn.func_110143_aJ() / (entityIn.func_70660_b(ModPotions.RADIATION).func_76458_c() + 1));
                 if(bound<=0){bound=1;}
                 if(worldIn.field_73012_v.nextInt(bound) == 0){
@@ -94,8 +93,8 @@ public class PotionEvent {
                 }
                 // Re-added on every tick with a 30-tick duration, so both effects last as long as
                 // RADIATION does.
-                entityIn.func_70690_d(new PotionEffect(Potion.func_188412_a(9),30));
-                entityIn.func_70690_d(new PotionEffect(Potion.func_188412_a(15),30));
+                entityIn.func_70690_d(new PotionEffect(MobEffects.field_76431_k,30));
+                entityIn.func_70690_d(new PotionEffect(MobEffects.field_76440_q,30));
             }
             // spawn is set only together with a non-null entity. The replacement takes the old
             // position and a random yaw, and then the original is removed.

@@ -1,6 +1,5 @@
 package net.pelbetra.helldogmod.prueba;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
@@ -11,7 +10,6 @@ public class MessageHandler implements IMessageHandler<Message, IMessage> {
 	@Override
 	public IMessage onMessage(Message message, MessageContext ctx) {
 		EntityPlayerMP serverPlayer = ctx.getServerHandler().field_147369_b;
-		EntityPlayer player = serverPlayer;
 
 		int messageId = message.getMessageId();
 		Message.MessageType messageType = Message.MessageType.getTypeFromId(messageId);
@@ -23,13 +21,13 @@ public class MessageHandler implements IMessageHandler<Message, IMessage> {
 		serverPlayer.func_71121_q().func_152344_a(() -> {
 			switch (messageName) {
 			case "radiation":
-				player.getEntityData().func_74768_a("RadLevel", 100);
+				serverPlayer.getEntityData().func_74768_a("RadLevel", 100);
 				break;
 			case "pedo_on":
-				player.getEntityData().func_74757_a("Pedo", true);
+				serverPlayer.getEntityData().func_74757_a("Pedo", true);
 				break;
 			case "pedo_ulti_on":
-				player.getEntityData().func_74757_a("Ultimate", true);
+				serverPlayer.getEntityData().func_74757_a("Ultimate", true);
 				break;
 			}
 		});

@@ -12,10 +12,10 @@ import net.minecraft.entity.monster.EntityEnderman;
 import net.minecraft.entity.monster.EntitySpider;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -113,8 +113,8 @@ public class RadiationTest {
 
 		EntityPlayer player = radiated(new EntityPlayer(world), 20, 0);
 		player.func_70071_h_();
-		assertTrue(player.func_70644_a(Potion.func_188412_a(9)));
-		assertTrue(player.func_70644_a(Potion.func_188412_a(15)));
+		assertTrue(player.func_70644_a(MobEffects.field_76431_k));
+		assertTrue(player.func_70644_a(MobEffects.field_76440_q));
 	}
 
 	@Test

@@ -102,8 +102,8 @@ public class GuiTest extends GuiScreen {
 		/**Remember that the last item rendered appears on top*/
 		{ //Tooltip
 			List<String> text = new ArrayList<String>();
-			text.add((I18n.func_135052_a("gui.tooltip")));
-			text.add((I18n.func_135052_a("gui.tooltip2", field_146297_k.field_71441_e.field_73011_w.getDimension())));
+			text.add(I18n.func_135052_a("gui.tooltip"));
+			text.add(I18n.func_135052_a("gui.tooltip2", field_146297_k.field_71441_e.field_73011_w.getDimension()));
 			text.add(icon.func_82833_r());
 			// Shown only while the mouse is over the 16x16 icon area at the book's corner.
 			drawTooltip(text, mouseX, mouseY, left, top, 16, 16);

@@ -51,7 +51,6 @@ public class RenderEnderDog extends RenderLiving<EntityEnderman>
 
         if (entity.func_70823_r())
         {
-            double d0 = 0.02D;
             x += this.rnd.nextGaussian() * 0.02D;
             z += this.rnd.nextGaussian() * 0.02D;
         }

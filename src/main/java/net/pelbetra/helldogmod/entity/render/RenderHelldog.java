@@ -43,7 +43,7 @@ public class RenderHelldog extends RenderBiped<EntityHelldog> {
         GlStateManager.func_179152_a(f, f, f);
 
         // grows with the number of collected souls
-        float growth = (float) entitylivingbaseIn.getSouls() / 10F;
+        float growth = entitylivingbaseIn.getSouls() / 10F;
         // This scale multiplies the 0.999 above. With 0 souls the factor is 0.9, for about 0.899
         // in total. With 10 souls it is 1.9, for about 1.898.
         GlStateManager.func_179152_a(1F + (growth-0.1F), 1F + (growth-0.1F), 1F + (growth-0.1F));

@@ -27,10 +27,9 @@ public class TileRadiationBlock extends TileEntity implements ITickable {
             // The box reaches 10 blocks out on x and z, but only 5 below the block and 10 above
             // it.
             List<EntityLivingBase> nearby = func_145831_w().func_72872_a(EntityLivingBase.class, new AxisAlignedBB(x-10, y-5, z-10, x+10, y+10, z+10));
-            func_145831_w().func_72872_a(EntityLivingBase.class, new AxisAlignedBB(x-100, y-100, z-100, x+100, y+100, z+100));
 
             for(EntityLivingBase entityIn : nearby){
-                Boolean canApply = true;
+                boolean canApply = true;
                 if(entityIn instanceof EntityPlayer){
                     EntityPlayer playerIn = (EntityPlayer) entityIn;
                     // a full armour set absorbs the radiation and slowly charges the helmet
