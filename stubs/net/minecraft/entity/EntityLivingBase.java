@@ -47,10 +47,16 @@ public abstract class EntityLivingBase extends Entity {
     public boolean func_70089_S() { return super.func_70089_S() && health > 0; }
 
     @Override
-    protected void func_70014_b(NBTTagCompound compound) { compound.func_74776_a("Health", health); }
+    protected void func_70014_b(NBTTagCompound compound) {
+        compound.func_74776_a("MaxHealth", func_110138_aP());
+        compound.func_74776_a("Health", health);
+    }
 
     @Override
-    protected void func_70037_a(NBTTagCompound compound) { func_70606_j(compound.func_74760_g("Health")); }
+    protected void func_70037_a(NBTTagCompound compound) {
+        if (compound.func_74764_b("MaxHealth")) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(compound.func_74760_g("MaxHealth"));
+        func_70606_j(compound.func_74760_g("Health"));
+    }
 
     @Override
     public boolean func_70097_a(DamageSource source, float amount) {

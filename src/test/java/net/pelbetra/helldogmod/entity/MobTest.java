@@ -81,12 +81,12 @@ public class MobTest {
 	public void soulCountAndZombieFlagSurviveSaveAndLoad() {
 		EntityHelldog helldog = new EntityHelldog(world);
 		helldog.setSouls(7);
-		helldog.func_70606_j(10);
+		helldog.func_70606_j(42);
 		EntityHelldog loaded = new EntityHelldog(world);
 		loaded.func_70020_e(helldog.func_189511_e(new NBTTagCompound()));
 		assertEquals(7, loaded.getSouls());
 		assertEquals(helldog.func_110138_aP(), loaded.func_110138_aP(), 0.01);
-		assertEquals(10, loaded.func_110143_aJ(), 0.01);
+		assertEquals(42, loaded.func_110143_aJ(), 0.01);
 
 		EntityHelldogcito zombie = new EntityHelldogcito(world);
 		zombie.func_70020_e(new EntityHelldogcito(world, true).func_189511_e(new NBTTagCompound()));
